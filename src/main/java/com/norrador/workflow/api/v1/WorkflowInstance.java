@@ -68,6 +68,7 @@ public final class WorkflowInstance extends GeneratedMessage implements Workflow
             WorkflowInstance.class, WorkflowInstance.Builder.class);
   }
 
+  private int bitField0_;
   public static final int ID_FIELD_NUMBER = 1;
   /**
    * Holds either a String or a ByteString. Each getter converts on demand and caches the converted

@@ -437,8 +437,8 @@ public final class WorkflowProto {
       "ait\022\036.workflow.v1.SignalWaitRequest\032\037.wo" +
       "rkflow.v1.SignalWaitResponse\022J\n\tRetryStep" +
       "\022\035.workflow.v1.RetryStepRequest\032\036.workfl" +
-      "ow.v1.RetryStepResponseB\200\001\n\032com.norrador.w" +
-      "orkflow.api.v1B\rWorkflowProtoP\001ZQgithub." +
+      "ow.v1.RetryStepResponseB\204\001\n\034com.norrador.w" +
+      "orkflow.api.v1B\rWorkflowProtoP\001ZSgithub." +
       "com/norrador/rochallor-engine/workflow-eng" +
       "ine/api/gen/workflow/v1;workflowv1b\006prot" +
       "o3"

@@ -1,0 +1,32 @@
+package com.norrador.workflow.api.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+public interface CancelInstanceRequestOrBuilder extends
+    MessageOrBuilder {
+
+  /**
+   * <code>string id = 1;</code>
+   * @return The id.
+   */
+  String getId();
+  /**
+   * <code>string id = 1;</code>
+   * @return The bytes for id.
+   */
+  ByteString
+      getIdBytes();
+
+  /**
+   * <code>string reason = 2;</code>
+   * @return The reason.
+   */
+  String getReason();
+  /**
+   * <code>string reason = 2;</code>
+   * @return The bytes for reason.
+   */
+  ByteString
+      getReasonBytes();
+}

@@ -1,0 +1,20 @@
+package com.norrador.workflow.api.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+public interface GetInstanceRequestOrBuilder extends
+    MessageOrBuilder {
+
+  /**
+   * <code>string id = 1;</code>
+   * @return The id.
+   */
+  String getId();
+  /**
+   * <code>string id = 1;</code>
+   * @return The bytes for id.
+   */
+  ByteString
+      getIdBytes();
+}
