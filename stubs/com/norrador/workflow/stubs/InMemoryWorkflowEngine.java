@@ -162,7 +162,8 @@ public class InMemoryWorkflowEngine extends WorkflowEngineGrpc.WorkflowEngineImp
           && instance.getStatus() != InstanceStatus.INSTANCE_STATUS_WAITING) {
         throw error(Status.FAILED_PRECONDITION, "instance is " + instance.getStatus());
       }
-      jobs.values().removeIf(job -> job.getInstanceId().equals(instance.getId()));
+      List.copyOf(jobs.values()).stream()
+          .filter(job -> job.getInstanceId().equals(instance.getId())).forEach(this::drop);
       finish(instance, InstanceStatus.INSTANCE_STATUS_CANCELLED).setFailureReason(request.getReason());
       return CancelInstanceResponse.newBuilder().setInstance(save(instance)).build();
     });
