@@ -1,7 +1,9 @@
 package com.norrador.workflow.api.v1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
@@ -87,5 +89,27 @@ class MessagesTest {
     assertThrows(InvalidProtocolBufferException.class, () -> JobDispatchEvent.parseFrom(truncated));
     assertThrows(InvalidProtocolBufferException.class,
         () -> JobDispatchEvent.parseFrom(new byte[] {(byte) 0x82, 0x01, 0x7f}));
+  }
+
+  @Test
+  void workflowInstanceTracksWhichMessageFieldsAreSetAcrossTheWireAndMerge() throws Exception {
+    WorkflowInstance started = WorkflowInstance.newBuilder()
+        .setId("i-1").setVariables(Struct.getDefaultInstance())
+        .setStartedAt(Timestamp.newBuilder().setSeconds(0))
+        .build();
+
+    WorkflowInstance parsed = WorkflowInstance.parseFrom(started.toByteArray());
+    assertTrue(parsed.hasVariables());
+    assertTrue(parsed.hasStartedAt());
+    assertFalse(parsed.hasCompletedAt());
+    assertEquals(started, parsed);
+
+    WorkflowInstance completed = parsed.toBuilder()
+        .mergeFrom(WorkflowInstance.newBuilder()
+            .setCompletedAt(Timestamp.newBuilder().setSeconds(5)).build())
+        .build();
+    assertTrue(completed.hasVariables() && completed.hasStartedAt() && completed.hasCompletedAt());
+    assertEquals(5, completed.getCompletedAt().getSeconds());
+    assertFalse(WorkflowInstance.newBuilder().setId("i-2").build().hasVariables());
   }
 }
